@@ -1,6 +1,7 @@
 package com.valsavan.worldcup;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -952,7 +953,7 @@ public class Venue extends Activity
 	}
 	public void home(View view)
 	{
-		
-		
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
 	}
 }
