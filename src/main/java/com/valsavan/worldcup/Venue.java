@@ -24,7 +24,7 @@ public class Venue extends Activity
 	private int position;
 	/**
 	 * Holds the most recently opened photo asset stream. It is overwritten on each open and is
-	 * never closed in this class.
+	 * closed in onCreate once both images are set.
 	 */
 	private InputStream photoStream;
 	/**
@@ -950,6 +950,18 @@ public class Venue extends Activity
 		break;
 		
 		}	
+		// Both images are decoded by now, so their streams are closed. A position with no case, or
+		// an asset that failed to open, leaves the field null.
+		try {
+			if (photoStream != null) {
+				photoStream.close();
+			}
+			if (venueStream != null) {
+				venueStream.close();
+			}
+		} catch (IOException e1) {
+			e1.printStackTrace();
+		}
 	}
 	public void home(View view)
 	{

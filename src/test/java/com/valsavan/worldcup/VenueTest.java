@@ -2,6 +2,7 @@ package com.valsavan.worldcup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 
 import com.valsavan.cricket.R;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -39,6 +42,16 @@ public class VenueTest {
 		Venue venue = open(12);
 		assertShows(220, 65, 40, venue.findViewById(R.id.imageView1));
 		assertShows(40, 65, 220, venue.findViewById(R.id.imageView2));
+	}
+
+	@Test
+	public void assetStreamsAreClosedOnceShown() throws Exception {
+		Venue venue = open(12);
+		for (String name : new String[] {"photoStream", "venueStream"}) {
+			Field field = Venue.class.getDeclaredField(name);
+			field.setAccessible(true);
+			assertThrows(name, IllegalStateException.class, ((InputStream) field.get(venue))::read);
+		}
 	}
 
 	@Test
