@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * number, and on some pages also asks the activity for a full-screen ad.
  */
 public class ScreenSlidePageFragment extends Fragment {
-	private int mPageNumber, mPage;
+	private int mPageNumber, mChapter;
 	private ImageView image;
 	private ImageButton home;
 	private PagerAdapter mPagerAdapter;
@@ -47,7 +47,7 @@ public class ScreenSlidePageFragment extends Fragment {
 		mPageNumber = getArguments().getInt(ARG_PAGE);
 		// The chapter index is not stored in the arguments; it is read again from the activity
 		// each time the fragment is created.
-		mPage = ScreenSlideActivity.position();
+		mChapter = ScreenSlideActivity.position();
 	}
 	/**
 	 * Inflate the layout resource that'll be returned
@@ -63,7 +63,7 @@ public class ScreenSlidePageFragment extends Fragment {
 		home.setOnClickListener(this::home);
 		// The chapter index picks the drawable prefix: 0, 1 and 2 use chap1 to chap3, 4 uses chap6
 		// and 5 uses chap7. Any other value leaves the image as inflated.
-		if(mPage==0){
+		if(mChapter==0){
 			// The drawable number is the page number plus one, so page 0 shows chap1pg1. Pages
 			// outside 0 to 12 leave the image unchanged.
 			switch(mPageNumber){
@@ -113,7 +113,7 @@ public class ScreenSlidePageFragment extends Fragment {
 				break;
 			}
 		}
-		else if(mPage==1){
+		else if(mChapter==1){
 			// Pages 0 to 13 are mapped here, with ads on pages 4, 9 and 13.
 			switch(mPageNumber){
 			case 0:
@@ -163,7 +163,7 @@ public class ScreenSlidePageFragment extends Fragment {
 				break;
 			}
 		}
-		else if(mPage==2){
+		else if(mChapter==2){
 			switch(mPageNumber){
 			case 0:
 				image.setImageResource(R.drawable.chap3pg1);
@@ -212,7 +212,7 @@ public class ScreenSlidePageFragment extends Fragment {
 				break;
 			}
 		}
-		else if(mPage==4){
+		else if(mChapter==4){
 			// Index 4 uses the chap6 images. Pages 0 to 13 are mapped, with ads on pages 4, 9 and
 			// 13.
 			switch(mPageNumber){
@@ -263,7 +263,7 @@ public class ScreenSlidePageFragment extends Fragment {
 				break;
 			}
 		}
-		else if(mPage==5){
+		else if(mChapter==5){
 			// Pages 0 to 10 are mapped here, with ads only on pages 4 and 10.
 			switch(mPageNumber){
 			case 0:
