@@ -46,10 +46,10 @@ public class Venue extends Activity
 		venueView = (ImageView)this.findViewById(R.id.imageView2);
 		// getExtras() returns null when the Intent carries no extras at all, and the next line
 		// would then throw.
-		Bundle e = this.getIntent().getExtras();
+		Bundle extras = this.getIntent().getExtras();
 		// Bundle.getInt returns 0 when "key" is absent, so a caller that forgets the key still
 		// gets the position 0 images.
-		position = e.getInt("key");
+		position = extras.getInt("key");
 		Bitmap photoBitmap;
 		Bitmap venueBitmap;
 		// Each position shows its own photo and venue image from the assets
