@@ -17,7 +17,7 @@ public class MainActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		super.setContentView(R.layout.main);
-		ListView matches = (ListView)this.findViewById(R.id.listView1);
+		ListView matches = this.findViewById(R.id.listView1);
 		matches.setOnItemClickListener((parent, view, position, id) -> start(Venue.class, position));
 	}
 	/**

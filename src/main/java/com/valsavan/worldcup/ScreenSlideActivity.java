@@ -33,7 +33,7 @@ public class ScreenSlideActivity extends Activity
 		interstitial.setAdListener(new ToastAdListener(this));
 		interstitial.loadAd(new AdRequest.Builder().build());
 		super.setContentView(R.layout.activity_screen_slide);
-		ViewPager pager = (ViewPager)this.findViewById(R.id.pager);
+		ViewPager pager = this.findViewById(R.id.pager);
 		pager.setAdapter(new ScreenSlidePagerAdapter());
 	}
 	/**

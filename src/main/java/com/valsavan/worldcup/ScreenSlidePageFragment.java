@@ -58,8 +58,8 @@ public class ScreenSlidePageFragment extends Fragment {
 		// itself.
 		ViewGroup rootView = (ViewGroup) inflater.inflate(
 				R.layout.fragment_screen_slide_page, container, false);
-		image=(ImageView) rootView.findViewById(R.id.imageView1);
-		home=(ImageButton) rootView.findViewById(R.id.imageButton1);
+		image=rootView.findViewById(R.id.imageView1);
+		home=rootView.findViewById(R.id.imageButton1);
 		home.setOnClickListener(this::home);
 		// The chapter index picks the drawable prefix: 0, 1 and 2 use chap1 to chap3, 4 uses chap6
 		// and 5 uses chap7. Any other value leaves the image as inflated.

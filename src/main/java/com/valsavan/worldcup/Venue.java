@@ -42,8 +42,8 @@ public class Venue extends Activity
 		super.setContentView(R.layout.venue);
 		// imageView1 holds the photo and imageView2 the venue. Swapping these ids swaps which
 		// image lands in which view.
-		photoView = (ImageView)this.findViewById(R.id.imageView1);
-		venueView = (ImageView)this.findViewById(R.id.imageView2);
+		photoView = this.findViewById(R.id.imageView1);
+		venueView = this.findViewById(R.id.imageView2);
 		// getExtras() returns null when the Intent carries no extras at all, and the next line
 		// would then throw.
 		Bundle extras = this.getIntent().getExtras();
